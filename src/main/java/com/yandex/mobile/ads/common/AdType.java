@@ -1,7 +1,7 @@
 package com.yandex.mobile.ads.common;
 
-import enums.EnumEntries;
-import enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /** The enumeration of ads types. */
 public enum AdType {
@@ -18,5 +18,5 @@ public enum AdType {
     /**Retail Media ads **/
     RETAIL_MEDIA;
     /** List view over all constants of this enum. */
-    private static final EnumEntries allValues = new EnumEntriesList(values());
+    private static final EnumEntries allValues = EnumEntriesKt.enumEntries(values());
 }

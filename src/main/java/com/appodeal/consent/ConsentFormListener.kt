@@ -1,0 +1,3 @@
+package com.appodeal.consent
+
+open class ConsentFormListener : IConsentFormListener

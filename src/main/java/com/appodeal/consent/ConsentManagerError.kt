@@ -1,0 +1,3 @@
+package com.appodeal.consent
+
+class ConsentManagerError(message: String) : Exception(message)

@@ -1,0 +1,3 @@
+package io.presage.mraid
+
+class Appenzeller(val namespace: String)
