@@ -24,7 +24,7 @@ public final class Aveyronnais {
    public static void dispatch(Appenzeller event) {
       // An event whose namespace has no listener is silently dropped; the listener runs outside
       // the map's lock.
-      Function1 listener = (Function1)listeners.get(event.getNamespace());
+      Function1 listener = listeners.get(event.getNamespace());
       if(listener != null) {
          listener.invoke(event);
       }
