@@ -1,14 +1,14 @@
 package com.appodeal.consent
 
 import android.content.Context
-import com.appodeal.consent.internal.e_2
+import com.appodeal.consent.internal.ConsentDialog
 
 class ConsentForm @JvmOverloads constructor(
     context: Context,
     val listener: IConsentFormListener = ConsentFormListener()
-) : e_2.a {
+) : ConsentDialog.Callback {
 
-    private val form = e_2(context, this)
+    private val form = ConsentDialog(context, this)
 
     fun load() = form.m()
     fun show() = form.n()

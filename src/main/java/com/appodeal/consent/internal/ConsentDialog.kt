@@ -5,8 +5,8 @@ import android.content.Context
 import com.appodeal.consent.ConsentManager
 import com.appodeal.consent.ConsentManagerError
 
-class e_2(private val context: Context, private val callback: a) {
-    interface a {
+class ConsentDialog(private val context: Context, private val callback: Callback) {
+    interface Callback {
         fun onLoaded()
         fun onOpened()
         fun onClosed()
